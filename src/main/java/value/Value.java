@@ -1,0 +1,7 @@
+package value;
+
+/**
+ * A value that a program can hold; token.FunctionName is one.
+ */
+public interface Value {
+}
