@@ -1,6 +1,7 @@
 package parser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -62,7 +63,7 @@ public class ParserTest {
     LabeledInstruction labeled = parser("L: x = y").LabeledInstruction();
     assertTrue(labeled.f0.present());
     assertEquals("Move", labeled.f1.f0.choice.getClass().getSimpleName());
-    assertTrue(!parser("goto L").LabeledInstruction().f0.present());
+    assertFalse(parser("goto L").LabeledInstruction().f0.present());
   }
 
   @Test
