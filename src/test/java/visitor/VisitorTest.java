@@ -25,7 +25,7 @@ public class VisitorTest {
   }
 
   @Test
-  public void visitorCollectsIntoFields() {
+  public void visitorCollectsIntoLists() {
     List<Value> functions = new ArrayList<>();
     List<token.Label> labels = new ArrayList<>();
     program.accept(new DepthFirstVisitor() {
